@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,7 +21,7 @@ public class TowerOfTerrorMusicAndMiscModTabs {
 	 * The icon and display items call get() lazily, so items only need to be registered before the
 	 * tab is first shown, not before this line runs.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOTTAB = REGISTRY.register("tottab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.tower_of_terror_music_and_misc.tottab")).icon(() -> new ItemStack((ItemLike) TowerOfTerrorMusicAndMiscModItems.TWOWAYSDISC.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOTTAB = REGISTRY.register("tottab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.tower_of_terror_music_and_misc.tottab")).icon(() -> new ItemStack(TowerOfTerrorMusicAndMiscModItems.TWOWAYSDISC.get())).displayItems((parameters, tabData) -> {
 		// Order of accept calls is the display order in the tab.
 		tabData.accept(TowerOfTerrorMusicAndMiscModItems.TWOWAYSDISC.get());
 		tabData.accept(TowerOfTerrorMusicAndMiscModItems.THERESAHOUSEDISC.get());
